@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -98,10 +99,15 @@ public class MainActivity extends Activity {
 
 	public void loadAds() {
 		AdRequest adRequest1 = new AdRequest.Builder().build();
+		interstitialAds.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				if (interstitialAds.isLoaded()) {
+					interstitialAds.show();
+				}
+			}
+		});
 		interstitialAds.loadAd(adRequest1);
-		if (interstitialAds.isLoaded()) {
-			interstitialAds.show();
-		}
 	}
 
 	@Override

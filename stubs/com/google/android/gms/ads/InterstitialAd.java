@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads, which no registry here serves: no ad server is reached, so no
-// interstitial is ever loaded and show has nothing to show.
+// interstitial is ever loaded, its listener is never called and show has nothing to show.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -9,6 +9,9 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener listener) {
 	}
 
 	public void loadAd(AdRequest request) {
