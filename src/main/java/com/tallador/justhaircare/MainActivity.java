@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	Context mContext = this;
 	WebView webview;
 	Animation animation;
-	int array;
+	int size;
 	String imagetag;
 	RelativeLayout layout;
 	InterstitialAd interstitialAds;
@@ -65,15 +65,15 @@ public class MainActivity extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Intent iq = new Intent(MainActivity.this, webview.class);
-				iq.putExtra("abc", position);
+				Intent intent = new Intent(MainActivity.this, webview.class);
+				intent.putExtra("abc", position);
 				// Page files are numbered starting at 1
 				int pageNumber = (position + 1);
 				// With position 0 the extra is "jassy (1).html"; with position 9 it is "jassy
 				// (10).html". The "abc" extra keeps the zero-based position.
-				iq.putExtra("name", "jassy" + " (" + pageNumber + ")"
+				intent.putExtra("name", "jassy" + " (" + pageNumber + ")"
 						+ ".html");
-				startActivity(iq);
+				startActivity(intent);
 			}
 		});
 
@@ -98,7 +98,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void loadAds() {
-		AdRequest adRequest1 = new AdRequest.Builder().build();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAds.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
@@ -107,7 +107,7 @@ public class MainActivity extends Activity {
 				}
 			}
 		});
-		interstitialAds.loadAd(adRequest1);
+		interstitialAds.loadAd(adRequest);
 	}
 
 	@Override
@@ -125,8 +125,8 @@ public class MainActivity extends Activity {
 		// afterwards, and only when commanpref.getsize returns a non-zero value.
 		super.onBackPressed();
 
-		array = commanpref.getsize(mContext);
-		if (array != 0) {
+		size = commanpref.getsize(mContext);
+		if (size != 0) {
 
 			Intent intent = new Intent(MainActivity.this, ExitActivity.class);
 			startActivity(intent);
@@ -134,13 +134,13 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Rows come straight from the submain array, so getCount and every valid position follow its
+	 * Rows come straight from the titles array, so getCount and every valid position follow its
 	 * length, from 0 to length - 1. getItem always returns null and getItemId returns the
 	 * position.
 	 */
 	public class dataListAdapter extends BaseAdapter {
 		Context context = null;
-		String[] submain = null;
+		String[] titles = null;
 
 		public dataListAdapter() {
 
@@ -148,12 +148,12 @@ public class MainActivity extends Activity {
 
 		public dataListAdapter(Context context, String[] text) {
 			this.context = context;
-			this.submain = text;
+			this.titles = text;
 		}
 
 		@Override
 		public int getCount() {
-			return submain.length;
+			return titles.length;
 		}
 
 		@Override
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
 			TextView title;
 
 			title = (TextView) row.findViewById(R.id.textview12);
-			title.setText(submain[position]);
+			title.setText(titles[position]);
 			return row;
 		}
 	}
