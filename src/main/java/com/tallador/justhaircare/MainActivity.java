@@ -68,11 +68,10 @@ public class MainActivity extends Activity {
 				Intent intent = new Intent(MainActivity.this, webview.class);
 				intent.putExtra("abc", position);
 				// Page files are numbered starting at 1
-				int pageNumber = (position + 1);
+				int pageNumber = position + 1;
 				// With position 0 the extra is "jassy (1).html"; with position 9 it is "jassy
 				// (10).html". The "abc" extra keeps the zero-based position.
-				intent.putExtra("name", "jassy" + " (" + pageNumber + ")"
-						+ ".html");
+				intent.putExtra("name", "jassy (" + pageNumber + ").html");
 				startActivity(intent);
 			}
 		});
@@ -163,7 +162,7 @@ public class MainActivity extends Activity {
 
 		@Override
 		public long getItemId(int position) {
-			return (long) position;
+			return position;
 		}
 
 		@Override
